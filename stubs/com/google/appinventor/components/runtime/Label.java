@@ -1,0 +1,39 @@
+// Stand-in for the App Inventor component runtime: a label, a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+  private final TextView view;
+
+  public Label(ComponentContainer container) {
+    super(container);
+    view = new TextView(container.$context());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void FontBold(boolean bold) {
+    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  /** 0 left, 1 center, 2 right. */
+  public void TextAlignment(int alignment) {
+    view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa 1.x: Scheme cons cell, written for this project (Kawa 1.x is not served).
+package gnu.lists;
+
+public class Pair extends LList {
+    public Object car, cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
+
+    public Object getCar() { return car; }
+
+    public Object getCdr() { return cdr; }
+
+    public void setCdr(Object cdr) { this.cdr = cdr; }
+}
