@@ -6,7 +6,6 @@ public class FString implements CharSequence {
 
     public FString(String s) { value = s; }
 
-    public FString(CharSequence s) { value = s.toString(); }
 
     public int length() { return value.length(); }
 

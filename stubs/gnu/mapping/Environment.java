@@ -20,7 +20,6 @@ public class Environment {
 
     public boolean isBound(Symbol sym) { return table.containsKey(sym.getName()); }
 
-    public Object get(Symbol sym, Object defaultValue) { return isBound(sym) ? table.get(sym.getName()) : defaultValue; }
 
     public void remove(Symbol sym) { table.remove(sym.getName()); }
 

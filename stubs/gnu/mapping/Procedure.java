@@ -7,8 +7,6 @@ public abstract class Procedure {
     protected Object name;
     private HashMap<Object, Object> props;
 
-    public Object getName() { return name; }
-
     public Object apply0() throws Throwable { return applyN(new Object[0]); }
 
     public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
@@ -35,10 +33,6 @@ public abstract class Procedure {
     public void setProperty(Object key, Object value) {
         if (props == null) props = new HashMap<>();
         props.put(key, value);
-    }
-
-    public Object getProperty(Object key, Object defaultValue) {
-        return props != null && props.containsKey(key) ? props.get(key) : defaultValue;
     }
 
     public String toString() { return name != null ? name.toString() : "#<procedure>"; }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
@@ -24,12 +25,18 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
 
   public ExtendedWebViewer(ComponentContainer container) {
     super(container.$form());
-    form.registerReceiver(new BroadcastReceiver() {
+    BroadcastReceiver receiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
         OnDownloadFinished();
       }
-    }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+    };
+    IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+      form.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+    } else {
+      form.registerReceiver(receiver, filter);
+    }
   }
 
   public void WebViewer(WebViewer viewer) {
