@@ -3,8 +3,8 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
