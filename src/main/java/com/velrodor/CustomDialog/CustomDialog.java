@@ -63,8 +63,12 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
             ViewGroup parentViewGroup =  (ViewGroup) cs.getParent();
       parentViewGroup.removeView(cs);
         }
-        // Each call builds a new dialog and replaces the reference; an earlier dialog is not
-        // dismissed here.
+        // Each call builds a new dialog and replaces the reference, so an earlier dialog is
+        // dismissed first.
+        if (dialog != null)
+        {
+            dialog.dismiss();
+        }
         dialog = new Dialog(context );
          // Window features must be requested before setContentView, or Android throws.
          dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

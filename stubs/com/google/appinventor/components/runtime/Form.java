@@ -108,6 +108,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     requestPermissions(new String[] {permissionName}, 1);
   }
 
+  /** Each permission that the user refused raises PermissionDenied from AskForPermission. */
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    for (int i = 0; i < permissions.length; i++) {
+      if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+        PermissionDenied(this, "AskForPermission", permissions[i]);
+      }
+    }
+  }
+
   /** Whether every permission the manifest asks for is granted. */
   public boolean ArePermissionsGranted() {
     try {

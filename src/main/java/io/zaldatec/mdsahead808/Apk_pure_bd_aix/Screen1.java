@@ -1209,14 +1209,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The three event arguments are sanitized but not used. Whatever permission was denied, the
-     * request always repeats WRITE_EXTERNAL_STORAGE.
+     * The three event arguments are sanitized. Whatever other permission was denied, the handler
+     * asks for WRITE_EXTERNAL_STORAGE; a denial of WRITE_EXTERNAL_STORAGE itself is final, since
+     * asking again would only raise this event again.
      */
     public Object Screen1$PermissionDenied(Object component, Object functionName, Object permissionName) {
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(functionName);
         runtime.sanitizeComponentData(permissionName);
         runtime.setThisForm();
+        if (String.valueOf(permissionName).endsWith("WRITE_EXTERNAL_STORAGE")) {
+            return Values.empty;
+        }
         return runtime.callComponentMethod(symScreen1, symAskForPermission, LList.list1("WRITE_EXTERNAL_STORAGE"),
                 askPermissionArgTypes);
     }
@@ -1490,13 +1494,13 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol component = symExtendedWebViewer1;
             SimpleSymbol method = symDownloadFile;
             Pair arguments;
-            // The event's url and other arguments are not used. Both leading arguments come from
-            // Web_Viewer1's CurrentUrl, the first joined with "" so it is coerced to text,
-            // followed by three empty strings. chain4 appends four items to the one-item list,
-            // giving the five text arguments that downloadFileArgTypes declares.
+            // Both leading arguments are the event's url, the first joined with "" so it is coerced
+            // to text, followed by the event's mime type, user agent and content disposition.
+            // chain4 appends four items to the one-item list, giving the five text arguments that
+            // downloadFileArgTypes declares.
             LList.chain4(arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2("", runtime.getProperty$1(symWebViewer1, symCurrentUrl)), joinArgTypes, "join")),
-                    runtime.getProperty$1(symWebViewer1, symCurrentUrl), "", "", "");
+                    LList.list2("", url), joinArgTypes, "join")),
+                    url, mimeType, userAgent, contentDisposition);
             result = runtime.callComponentMethod(component, method, arguments, downloadFileArgTypes);
         } else {
             result = runtime.callComponentMethod(symScreen1, symAskForPermission,

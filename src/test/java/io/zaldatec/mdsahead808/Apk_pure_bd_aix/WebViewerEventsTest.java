@@ -6,12 +6,15 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest.permission;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -41,7 +44,7 @@ public class WebViewerEventsTest {
 
     private static void download(Screen1 screen) {
         shadowOf(webView(screen)).getDownloadListener().onDownloadStart("https://apk-site.example/app.apk",
-                "agent", "attachment", "application/octet-stream", 1024);
+                "agent", "attachment; filename=\"setup.apk\"", "application/vnd.android.package-archive", 1024);
     }
 
     private static String[] lastRequestedPermissions(Screen1 screen) {
@@ -58,13 +61,16 @@ public class WebViewerEventsTest {
         assertEquals("100", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 8: the handler downloads Web_Viewer1's CurrentUrl, not the event's url. */
+    /** Job 8: the handler downloads the linked file, under the name its disposition gives. */
     @Test
-    public void downloadWithPermissionEnqueuesCurrentUrl() {
+    public void downloadWithPermissionEnqueuesLinkedFile() {
         Screen1 screen = startWithPermissions(permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE);
         download(screen);
         assertEquals(1, downloads(screen).getRequestCount());
-        assertEquals("https://apk-site.example", shadowOf(downloads(screen).getRequest(0)).getUri().toString());
+        ShadowDownloadManager.ShadowRequest request = shadowOf(downloads(screen).getRequest(0));
+        assertEquals("https://apk-site.example/app.apk", request.getUri().toString());
+        assertEquals("application/vnd.android.package-archive", request.getMimeType());
+        assertTrue(request.getDestination().toString().endsWith("/setup.apk"));
         assertNull(shadowOf(screen).getLastRequestedPermission());
     }
 
@@ -86,7 +92,10 @@ public class WebViewerEventsTest {
         assertEquals("Download Succses", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 11: raised by the form, and reached from a handler that throws PermissionException. */
+    /**
+     * Job 11: raised by the form, and reached from a handler that throws PermissionException; a
+     * refused storage request is not asked again.
+     */
     @Test
     public void permissionDeniedAsksForStorageAgain() {
         Screen1 screen = start();
@@ -102,5 +111,9 @@ public class WebViewerEventsTest {
         screen.No.getView().performClick();
         assertNotSame(firstRequest, shadowOf(screen).getLastRequestedPermission());
         assertArrayEquals(new String[] {permission.WRITE_EXTERNAL_STORAGE}, lastRequestedPermissions(screen));
+        Object storageRequest = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(1, new String[] {permission.WRITE_EXTERNAL_STORAGE},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertSame(storageRequest, shadowOf(screen).getLastRequestedPermission());
     }
 }
