@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -805,12 +804,9 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named "Screen1". Global variables live in a separate environment
         // named "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(symScreen1);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName;
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null
-                : globalVarsName.toString());
+        FString globalVarsName = strings.stringAppend(
+                new Object[] {misc.symbol$To$String(symScreen1), "-global-vars"});
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference is cleared here and set to this only after run returns inside
         // $define.
         Screen1 = null;
@@ -1454,19 +1450,15 @@ public class Screen1 extends Form implements Runnable {
     public Object ExtendedWebViewer1$OnProgressChanged(Object progress) {
         Object sanitizedProgress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        SimpleSymbol component = symNotifier1;
-        SimpleSymbol method = symShowAlert;
         // An unbound event parameter is reported as a runtime error
         if (sanitizedProgress instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(symProgress);
-            messageParts[2] = " is not bound in the current context";
-            sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                    runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"}),
+                    "Unbound Variable");
         }
         // The progress value, or whatever the runtime error signal returned, is passed to
         // ShowAlert coerced as text.
-        return runtime.callComponentMethod(component, method, LList.list1(sanitizedProgress),
+        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1(sanitizedProgress),
                 showProgressAlertArgTypes);
     }
 
@@ -1491,8 +1483,6 @@ public class Screen1 extends Form implements Runnable {
         // download after a grant.
         if (runtime.callComponentMethod(symScreen1, symArePermissionsGranted, LList.Empty, LList.Empty)
                 != Boolean.FALSE) {
-            SimpleSymbol component = symExtendedWebViewer1;
-            SimpleSymbol method = symDownloadFile;
             Pair arguments;
             // Both leading arguments are the event's url, the first joined with "" so it is coerced
             // to text, followed by the event's mime type, user agent and content disposition.
@@ -1501,7 +1491,8 @@ public class Screen1 extends Form implements Runnable {
             LList.chain4(arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("", url), joinArgTypes, "join")),
                     url, mimeType, userAgent, contentDisposition);
-            result = runtime.callComponentMethod(component, method, arguments, downloadFileArgTypes);
+            result = runtime.callComponentMethod(symExtendedWebViewer1, symDownloadFile, arguments,
+                    downloadFileArgTypes);
         } else {
             result = runtime.callComponentMethod(symScreen1, symAskForPermission,
                     LList.list1("WRITE_EXTERNAL_STORAGE"), downloadAskPermissionArgTypes);
@@ -1537,29 +1528,15 @@ public class Screen1 extends Form implements Runnable {
      * to androidLogForm.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0,
+                new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
         form$Mnenvironment.put(name, object);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // Worked values: a null environment gives i = 1, then 2, so x is false and defaultValue
-        // comes back without touching the environment. A non-null one gives i = 0, then 1, so x is
-        // true and the name must also be bound. An unbound name or a null environment both yield
-        // defaultValue.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+        // An unbound name or a null environment both yield defaultValue.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1568,12 +1545,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0,
+                new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1614,10 +1587,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message;
-            RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage))) == null
-                    ? null : message.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared) {
@@ -1628,25 +1599,24 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // A name that is no longer bound loses its delegation, so this component and event stop
         // reaching this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: an event from a different object registered under the same name is
             // reported as unhandled, and no handler runs.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // dialog. Every other permission failure becomes a PermissionDenied call,
                     // which this form answers by asking for WRITE_EXTERNAL_STORAGE.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1673,14 +1643,10 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // Handler name example: a Button raising Click looks up "any$Button$Click". getSimpleName
         // has no null check, so a null componentObject throws NullPointerException here.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(
+                strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // The one-argument lookup returns FALSE for an unbound name, so a missing generic handler
         // drops the event without error.
@@ -1693,8 +1659,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1731,23 +1696,22 @@ public class Screen1 extends Form implements Runnable {
             // components use it as their container.
             Screen1 = this;
             addToFormEnvironment(symScreen1, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in stored order, newest first, because this list is not
             // reversed.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
-                Object componentName;
-                Object eventName;
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 // Both names go through toString, so a null car or cdr is passed on as null.
                 EventDispatcher.registerEventForDelegation(this,
-                        (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(),
-                        (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents conses onto the front, so the stored list is newest first;
@@ -1758,9 +1722,8 @@ public class Screen1 extends Form implements Runnable {
                 // This is added before global$Mnvars$Mnto$Mncreate is reversed below, so the
                 // null-value thunk is included in the global variable pass.
                 addToGlobalVars(symNullValue, nullValueThunk);
-                LList componentDescriptors = components;
                 Pair componentPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1798,9 +1761,9 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // The reverse restores the order of addToGlobalVars calls. Each thunk is applied,
                 // and its value is bound in the global variable environment.
-                LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
-                for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1830,9 +1793,8 @@ public class Screen1 extends Form implements Runnable {
                     // Initialize call.
                     misc.force(afterCreationPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1848,7 +1810,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1877,8 +1839,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1900,7 +1860,7 @@ public class Screen1 extends Form implements Runnable {
                 // before appending.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1923,8 +1883,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Screen1() {
         ModuleInfo.register(this);
-        Screen1$frame frame;
-        (frame = new Screen1$frame()).$main = this;
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
         // The second argument is the selector the frame dispatches on, so each value must stay
         // unique.
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
@@ -1944,10 +1904,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
         // Selector 17 is the thunk that $define binds under *the-null-value* in the global
         // variable environment.
-        ModuleMethod nullValueMethod;
-        (nullValueMethod = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime6903766324395304431.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6903766324395304431.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // run's packaged path wraps this thunk in a Promise and adds it to
         // form$Mndo$Mnafter$Mncreation.
