@@ -426,12 +426,11 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded");
             symExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            symTextType = textSymbol = (SimpleSymbol) symbol.readResolve();
+            symTextType = (SimpleSymbol) symbol.readResolve();
             // Coercion types for a call's arguments, one per argument, so each list's length must
             // equal that call's argument count. The path and number are the source position used
             // in error reports.
-            downloadAskPermissionArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+            downloadAskPermissionArgTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1631298395197_0.2646303823396874-0/youngandroidproject/../src/io/zaldatec/exampleuser/Apk_pure_bd_aix/Screen1.yail",
                     901608);
             downloadFileArgTypes = PairWithPosition.make(symTextType,
@@ -529,9 +528,7 @@ public class Screen1 extends Form implements Runnable {
             numYesCopyWidth = IntNum.make(-1030);
             // The zero high word keeps the IntNum non-negative: the value is the low word read as
             // unsigned, 4278190080, not -16777216.
-            int[] yesColorWords;
-            (yesColorWords = new int[2])[0] = -16777216;
-            colorYesCopyBackground = IntNum.make(yesColorWords);
+            colorYesCopyBackground = IntNum.make(new int[] {-16777216, 0});
             symbol = new SimpleSymbol("YES_copy");
             symYesCopy = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -556,9 +553,7 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("Shape");
             symShape = (SimpleSymbol) symbol.readResolve();
             numNoWidth = IntNum.make(-1030);
-            int[] noColorWords;
-            (noColorWords = new int[2])[0] = -16777216;
-            colorNoBackground = IntNum.make(noColorWords);
+            colorNoBackground = IntNum.make(new int[] {-16777216, 0});
             symbol = new SimpleSymbol("No");
             symNo = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -605,9 +600,7 @@ public class Screen1 extends Form implements Runnable {
             numFive = IntNum.make(5);
             symbol = new SimpleSymbol("StrokeWidth");
             symStrokeWidth = (SimpleSymbol) symbol.readResolve();
-            int[] strokeColorWords;
-            (strokeColorWords = new int[2])[0] = -16777216;
-            colorCardStroke = IntNum.make(strokeColorWords);
+            colorCardStroke = IntNum.make(new int[] {-16777216, 0});
             symbol = new SimpleSymbol("StrokeColor");
             symStrokeColor = (SimpleSymbol) symbol.readResolve();
             numCardWidth = IntNum.make(-1090);
@@ -617,9 +610,7 @@ public class Screen1 extends Form implements Runnable {
             symCornerRadius = (SimpleSymbol) symbol.readResolve();
             // The same two-word form: -7617974 in the low word with a zero high word gives
             // 4287349322.
-            int[] cardColorWords;
-            (cardColorWords = new int[2])[0] = -7617974;
-            colorCardBackground = IntNum.make(cardColorWords);
+            colorCardBackground = IntNum.make(new int[] {-7617974, 0});
             symbol = new SimpleSymbol("BackgroundColor");
             symBackgroundColor = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Card_View1");
@@ -671,9 +662,8 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("Screen1$BackPressed");
             symScreen1BackPressed = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("boolean");
-            SimpleSymbol booleanSymbol;
-            symBooleanType = booleanSymbol = (SimpleSymbol) symbol.readResolve();
-            notArgTypes = PairWithPosition.make(booleanSymbol, LList.Empty,
+            symBooleanType = (SimpleSymbol) symbol.readResolve();
+            notArgTypes = PairWithPosition.make(symBooleanType, LList.Empty,
                     "/tmp/1631298395197_0.2646303823396874-0/youngandroidproject/../src/io/zaldatec/exampleuser/Apk_pure_bd_aix/Screen1.yail",
                     123581);
             symbol = new SimpleSymbol("GoBack");
@@ -709,10 +699,9 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("ExtendedWebViewer1");
             symExtendedWebViewer1 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
-            SimpleSymbol numberSymbol;
-            symNumberType = numberSymbol = (SimpleSymbol) symbol.readResolve();
+            symNumberType = (SimpleSymbol) symbol.readResolve();
             dialogBoxArgTypes = PairWithPosition.make(symComponent,
-                    PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(symNumberType,
                     PairWithPosition.make(symNumberType,
                     PairWithPosition.make(symNumberType, LList.Empty,
                     "/tmp/1631298395197_0.2646303823396874-0/youngandroidproject/../src/io/zaldatec/exampleuser/Apk_pure_bd_aix/Screen1.yail",
