@@ -89,15 +89,15 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod adsClockThunk = null;
     static ModuleMethod adsClockThunkDeferred = null;
     static ModuleMethod pushNotifications1Thunk = null;
-    static ModuleMethod vertical_Arrangement2Thunk = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
     static ModuleMethod pushNotifications1ThunkDeferred = null;
     static ModuleMethod customWebView1Thunk = null;
     static ModuleMethod customWebView1ThunkDeferred = null;
-    static ModuleMethod vertical_Arrangement2ThunkDeferred = null;
-    static ModuleMethod web_Viewer1Thunk = null;
-    static ModuleMethod web_Viewer1ThunkDeferred = null;
-    static ModuleMethod vertical_Arrangement1Thunk = null;
-    static ModuleMethod vertical_Arrangement1ThunkDeferred = null;
+    static ModuleMethod verticalArrangement2ThunkDeferred = null;
+    static ModuleMethod webViewer1Thunk = null;
+    static ModuleMethod webViewer1ThunkDeferred = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod verticalArrangement1ThunkDeferred = null;
     static ModuleMethod cardView1Thunk = null;
     static final SimpleSymbol symAny;
     static final SimpleSymbol symLookupHandler;
@@ -879,25 +879,25 @@ public class Screen1 extends Form implements Runnable {
             // Registration order matters: a container must be registered before anything placed in
             // it, because $define creates components in this order.
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strVerticalArrangement2TypeRepl,
-                    symVerticalArrangement2, vertical_Arrangement2Thunk), result);
+                    symVerticalArrangement2, verticalArrangement2Thunk), result);
         } else {
             addToComponents(symScreen1, strVerticalArrangement2Type, symVerticalArrangement2,
-                    vertical_Arrangement2ThunkDeferred);
+                    verticalArrangement2ThunkDeferred);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, strWebViewerTypeRepl,
-                    symWebViewer1, web_Viewer1Thunk), result);
+                    symWebViewer1, webViewer1Thunk), result);
         } else {
-            addToComponents(symVerticalArrangement2, strWebViewerType, symWebViewer1, web_Viewer1ThunkDeferred);
+            addToComponents(symVerticalArrangement2, strWebViewerType, symWebViewer1, webViewer1ThunkDeferred);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strVerticalArrangement1TypeRepl,
-                    symVerticalArrangement1, vertical_Arrangement1Thunk), result);
+                    symVerticalArrangement1, verticalArrangement1Thunk), result);
         } else {
             addToComponents(symScreen1, strVerticalArrangement1Type, symVerticalArrangement1,
-                    vertical_Arrangement1ThunkDeferred);
+                    verticalArrangement1ThunkDeferred);
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1902,12 +1902,12 @@ public class Screen1 extends Form implements Runnable {
         Screen1$Initialize = new ModuleMethod(frame, 20, symScreen1Initialize, 0);
         Screen1$BackPressed = new ModuleMethod(frame, 21, symScreen1BackPressed, 0);
         Screen1$PermissionDenied = new ModuleMethod(frame, 22, symScreen1PermissionDenied, 12291);
-        vertical_Arrangement2Thunk = new ModuleMethod(frame, 23, null, 0);
-        vertical_Arrangement2ThunkDeferred = new ModuleMethod(frame, 24, null, 0);
-        web_Viewer1Thunk = new ModuleMethod(frame, 25, null, 0);
-        web_Viewer1ThunkDeferred = new ModuleMethod(frame, 26, null, 0);
-        vertical_Arrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
-        vertical_Arrangement1ThunkDeferred = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 23, null, 0);
+        verticalArrangement2ThunkDeferred = new ModuleMethod(frame, 24, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 25, null, 0);
+        webViewer1ThunkDeferred = new ModuleMethod(frame, 26, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+        verticalArrangement1ThunkDeferred = new ModuleMethod(frame, 28, null, 0);
         cardView1Thunk = new ModuleMethod(frame, 29, null, 0);
         cardView1ThunkDeferred = new ModuleMethod(frame, 30, null, 0);
         label1Thunk = new ModuleMethod(frame, 31, null, 0);
