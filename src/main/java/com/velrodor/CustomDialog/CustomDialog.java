@@ -20,7 +20,6 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
 
 @DesignerComponent(version = 1,
     description = "created by sample author ",
@@ -42,7 +41,6 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
   public CustomDialog(ComponentContainer container) {
     super(container.$form());
     context = container.$context();
-    Form form = this.form;
     // Companion app check; the result is not used
     if (((context.getPackageName().equalsIgnoreCase("io.makeroid.companion")) || (context.getPackageName().equalsIgnoreCase("io.appinventor.companion")))) {
       
@@ -55,13 +53,13 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
   
   public void DialogBox(AndroidViewComponent _componentName,int _viewBGColor,int _viewX,int _viewY) {
      // The component's view must be a ViewGroup, or this cast fails.
-     ViewGroup cs = (ViewGroup) _componentName.getView();
+     ViewGroup contentView = (ViewGroup) _componentName.getView();
         // A view can have only one parent, and setContentView rejects a view that is still
         // attached, so it is first taken out of its screen layout.
-        if (cs.getParent() != null)
+        if (contentView.getParent() != null)
         {
-            ViewGroup parentViewGroup =  (ViewGroup) cs.getParent();
-      parentViewGroup.removeView(cs);
+            ViewGroup parentViewGroup =  (ViewGroup) contentView.getParent();
+      parentViewGroup.removeView(contentView);
         }
         // Each call builds a new dialog and replaces the reference, so an earlier dialog is
         // dismissed first.
@@ -72,7 +70,7 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
         dialog = new Dialog(context );
          // Window features must be requested before setContentView, or Android throws.
          dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-       dialog.setContentView(cs );
+       dialog.setContentView(contentView );
        dialog.setCancelable( cancelable );
        dialog.getWindow().setBackgroundDrawable(new  ColorDrawable( _viewBGColor ));
         // Anchor at the top right corner, offset by x and y
