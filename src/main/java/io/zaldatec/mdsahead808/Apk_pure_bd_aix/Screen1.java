@@ -1472,14 +1472,13 @@ public class Screen1 extends Form implements Runnable {
         // download after a grant.
         if (runtime.callComponentMethod(symScreen1, symArePermissionsGranted, LList.Empty, LList.Empty)
                 != Boolean.FALSE) {
-            Pair arguments;
             // Both leading arguments are the event's url, the first joined with "" so it is coerced
             // to text, followed by the event's mime type, user agent and content disposition.
             // chain4 appends four items to the one-item list, giving the five text arguments that
             // downloadFileArgTypes declares.
-            LList.chain4(arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2("", url), joinArgTypes, "join")),
-                    url, mimeType, userAgent, contentDisposition);
+            Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2("", url), joinArgTypes, "join"));
+            LList.chain4(arguments, url, mimeType, userAgent, contentDisposition);
             result = runtime.callComponentMethod(symExtendedWebViewer1, symDownloadFile, arguments,
                     downloadFileArgTypes);
         } else {
@@ -1827,9 +1826,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair symbolPair;
                 try {
